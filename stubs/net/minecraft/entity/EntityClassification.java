@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README).
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER
+}

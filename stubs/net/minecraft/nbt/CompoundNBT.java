@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README).
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}
