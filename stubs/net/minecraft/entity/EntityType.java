@@ -25,25 +25,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.customClientFactory.apply(packet, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return builder.classification;
-	}
-
 	public boolean isImmuneToFire() {
 		return builder.immuneToFire;
-	}
-
-	public float getWidth() {
-		return builder.width;
-	}
-
-	public float getHeight() {
-		return builder.height;
-	}
-
-	@Override
-	public String toString() {
-		return id;
 	}
 
 	public interface IFactory<T extends Entity> {

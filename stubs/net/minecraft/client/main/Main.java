@@ -77,7 +77,7 @@ public class Main {
 	}
 
 	/** The mod's items by creative tab, in the order registered. */
-	public static Map<ItemGroup, List<Item>> tabs() {
+	private static Map<ItemGroup, List<Item>> tabs() {
 		Map<ItemGroup, List<Item>> tabs = new LinkedHashMap<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.func_77640_w() != null)
