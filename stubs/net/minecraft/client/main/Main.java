@@ -99,8 +99,10 @@ public class Main {
 		ModFileScanData scanData = scan(modsToml.getParent().getParent());
 		ModList.get().getAllScanData().add(scanData);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
+			if (!annotation.getAnnotationType().equals(Type.getType(Mod.class)))
+				continue;
 			Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modClass.getAnnotation(Mod.class).value().equals(modId.group(1))) {
+			if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1))) {
 				IEventBus modBus = FMLJavaModLoadingContext.activate(modId.group(1)).getModEventBus();
 				modClass.getConstructor().newInstance();
 				modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
