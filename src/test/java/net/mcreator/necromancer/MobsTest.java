@@ -18,17 +18,12 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerBossInfo;
 
 class MobsTest extends ModTest {
-	final World world = new World(false);
-	final ServerPlayerEntity player = new ServerPlayerEntity(world);
-
 	@Test
 	void werwolf() {
 		MobEntity werwolf = spawn("werwolf", world);

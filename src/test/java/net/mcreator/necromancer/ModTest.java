@@ -11,6 +11,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -20,6 +21,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The mod as the launcher loads it, once per JVM, and its mobs made from their eggs. */
 abstract class ModTest {
+	final World world = new World(false);
+	final ServerPlayerEntity player = new ServerPlayerEntity(world);
+
 	@BeforeAll
 	static void loadMod() throws Exception {
 		Main.load();

@@ -18,7 +18,6 @@ import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.Explosion;
@@ -26,9 +25,6 @@ import net.minecraft.world.World;
 
 /** The procedures and the ranged attacks that the mobs rest on. */
 class RulesTest extends ModTest {
-	final World world = new World(false);
-	final ServerPlayerEntity player = new ServerPlayerEntity(world);
-
 	@Test
 	void attackedNecromancerCallsDownAMeteorEvenWhenItRefusesTheHit() {
 		MobEntity necromancer = spawn("necromancer", world);
