@@ -17,7 +17,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.util.DamageSource;
@@ -50,7 +49,8 @@ class MobsTest extends ModTest {
 	@Test
 	void meteor() {
 		MobEntity meteor = spawn("meteor", world);
-		assertAttributes(meteor, 0, 0, 0, 0);
+		assertAttributes(meteor, 10, 0, 0, 0);
+		assertTrue(meteor.func_70089_S());
 		assertTrue(meteor.field_70714_bg.goals.isEmpty() && meteor.field_70715_bh.goals.isEmpty());
 		assertSame(CreatureAttribute.field_223222_a_, meteor.func_70668_bt());
 		assertTrue(meteor.getType().isImmuneToFire());
@@ -85,8 +85,6 @@ class MobsTest extends ModTest {
 				DamageSource.field_180137_b, DamageSource.field_76369_e);
 		assertRefuses(spawn("necromancer", world), refusedWithDrowning, Arrays.asList(hit, arrow, DamageSource.field_76377_j));
 		LivingEntity meteor = spawn("meteor", world);
-		meteor.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-		meteor.func_70606_j(10);
 		assertRefuses(meteor, refusedWithDrowning, Collections.singletonList(DamageSource.field_76377_j));
 		assertRefuses(meteor, Arrays.asList(hit, arrow), Collections.emptyList());
 	}
