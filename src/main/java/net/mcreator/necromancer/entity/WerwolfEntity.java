@@ -166,7 +166,7 @@ public class WerwolfEntity extends NecromancerModElements.ModElement {
 		private final ModelRenderer cube_r6;
 		private final ModelRenderer body;
 		private final ModelRenderer cube_r7;
-		private final ModelRenderer right_arm;
+		private final ModelRenderer arm_left;
 		private final ModelRenderer cube_r8;
 		private final ModelRenderer cube_r9;
 		private final ModelRenderer cube_r10;
@@ -256,19 +256,19 @@ public class WerwolfEntity extends NecromancerModElements.ModElement {
 			cube_r7.func_78784_a(0, 0).func_228303_a_(-8.0F, -39.0F, 4.0F, 16.0F, 10.0F, 8.0F, 0.0F, false);
 			cube_r7.func_78784_a(0, 18).func_228303_a_(-7.0F, -29.0F, 5.0F, 14.0F, 14.0F, 6.0F, 0.0F, false);
 
-			right_arm = new ModelRenderer(this);
-			right_arm.func_78793_a(7.0F, -12.0F, -9.0F);
-			setRotationAngle(right_arm, 0.0F, 0.0F, -0.0436F);
+			arm_left = new ModelRenderer(this);
+			arm_left.func_78793_a(7.0F, -12.0F, -9.0F);
+			setRotationAngle(arm_left, 0.0F, 0.0F, -0.0436F);
 
 			cube_r8 = new ModelRenderer(this);
 			cube_r8.func_78793_a(-7.5646F, 35.704F, 9.0F);
-			right_arm.func_78792_a(cube_r8);
+			arm_left.func_78792_a(cube_r8);
 			setRotationAngle(cube_r8, -0.829F, 0.48F, 0.0F);
 			cube_r8.func_78784_a(0, 38).func_228303_a_(16.1F, -3.0F, -28.1F, 1.0F, 4.0F, 1.0F, 0.0F, false);
 
 			cube_r9 = new ModelRenderer(this);
 			cube_r9.func_78793_a(-7.5646F, 35.704F, 9.0F);
-			right_arm.func_78792_a(cube_r9);
+			arm_left.func_78792_a(cube_r9);
 			setRotationAngle(cube_r9, -0.829F, 0.0F, 0.0F);
 			cube_r9.func_78784_a(15, 38).func_228303_a_(7.5F, 3.0F, -33.1F, 1.0F, 4.0F, 1.0F, 0.0F, false);
 			cube_r9.func_78784_a(38, 18).func_228303_a_(9.0F, 3.0F, -33.1F, 1.0F, 4.0F, 1.0F, 0.0F, false);
@@ -276,14 +276,14 @@ public class WerwolfEntity extends NecromancerModElements.ModElement {
 
 			cube_r10 = new ModelRenderer(this);
 			cube_r10.func_78793_a(-7.5646F, 35.704F, 9.0F);
-			right_arm.func_78792_a(cube_r10);
+			arm_left.func_78792_a(cube_r10);
 			setRotationAngle(cube_r10, -1.1345F, 0.0F, 0.0F);
 			cube_r10.func_78784_a(60, 46).func_228303_a_(6.8F, 9.0F, -30.8F, 5.0F, 4.0F, 2.0F, 0.0F, false);
 			cube_r10.func_78784_a(20, 62).func_228303_a_(7.2F, -2.0F, -31.7F, 4.0F, 11.0F, 4.0F, 0.0F, false);
 
 			cube_r11 = new ModelRenderer(this);
 			cube_r11.func_78793_a(-7.5646F, 35.704F, 9.0F);
-			right_arm.func_78792_a(cube_r11);
+			arm_left.func_78792_a(cube_r11);
 			setRotationAngle(cube_r11, -0.4363F, 0.0F, 0.0F);
 			cube_r11.func_78784_a(20, 46).func_228303_a_(6.8F, -30.0F, -25.0F, 5.0F, 11.0F, 5.0F, 0.0F, false);
 
@@ -337,7 +337,7 @@ public class WerwolfEntity extends NecromancerModElements.ModElement {
 			leg_left.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leg_right.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			arm_left.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			arm_right.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
@@ -351,7 +351,7 @@ public class WerwolfEntity extends NecromancerModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.leg_right.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.arm_left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.leg_left.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
