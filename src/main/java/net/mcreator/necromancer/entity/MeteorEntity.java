@@ -51,7 +51,7 @@ public class MeteorEntity extends NecromancerModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1f, 1f).func_206830_a("meteor").setRegistryName("meteor");
 		elements.entities.add(() -> entity);
@@ -105,12 +105,12 @@ public class MeteorEntity extends NecromancerModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -173,9 +173,9 @@ public class MeteorEntity extends NecromancerModElements.ModElement {
 			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int i = 0; i < 10; i++) {
-				double posX = (double) ((float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5);
-				double posY = (double) ((float) y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5);
-				double posZ = (double) ((float) z + 0.5 + (random.nextFloat() - 0.5) * 0.5);
+				double posX = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				double posY = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
+				double posZ = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 				field_70170_p.func_195594_a(ParticleTypes.field_197594_E, posX, posY, posZ, 0, 0, 0);
 			}
 		}
