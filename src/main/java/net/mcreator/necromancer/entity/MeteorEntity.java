@@ -170,7 +170,6 @@ public class MeteorEntity extends NecromancerModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int i = 0; i < 10; i++) {
 				double posX = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5;

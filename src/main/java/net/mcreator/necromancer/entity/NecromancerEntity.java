@@ -345,7 +345,6 @@ public class NecromancerEntity extends NecromancerModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 
-			source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -420,7 +419,6 @@ public class NecromancerEntity extends NecromancerModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 1; ++l) {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();

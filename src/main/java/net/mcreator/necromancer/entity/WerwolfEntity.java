@@ -3,8 +3,6 @@ package net.mcreator.necromancer.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.necromancer.NecromancerModElements;
 import net.mcreator.necromancer.itemgroup.BossFightItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
